@@ -1,0 +1,3 @@
+package com.zz.wzw.cloud180905522;
+
+public final class R {}
