@@ -17,17 +17,17 @@ class ResultStateListener implements ei{
      * so the last call wins.
      */
     @Override
-    public void a(int id, int down, int left, int right) {
+    public void a(int l, int t, int oldl, int oldt) {
         Myapplication.g= false;
     }
 
     @Override
-    public void b(int id, int down, int left, int right) {
+    public void b(int l, int t, int oldl, int oldt) {
         Myapplication.g= true;
     }
 
     @Override
-    public void c(int id, int down, int left, int right) {
+    public void c(int l, int t, int oldl, int oldt) {
         Myapplication.g=false;
     }
 }
