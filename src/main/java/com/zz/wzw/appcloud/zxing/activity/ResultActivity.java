@@ -14,19 +14,19 @@ import com.zz.wzw.cloud180905522.R$layout;
  */
 public class ResultActivity extends Activity {
 
-    MyWebView c;
-    String g;
+    MyWebView webView;
+    String url;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R$layout.qrcode_result);
-        g = getIntent().getStringExtra("result");
-        c = (MyWebView) findViewById(R$id.result_web);
-        c.setScrollStateListener(new ResultStateListener(this));
+        url = getIntent().getStringExtra("result");
+        webView = (MyWebView) findViewById(R$id.result_web);
+        webView.setScrollStateListener(new ResultStateListener(this));
         ((PullToRefreshLayout) findViewById(R$id.qrRefresh)).setOnRefreshListener(new ResultRefreshListener(this));
         // A result page opens at its top
         Myapplication.g = true;
-        c.loadUrl(g);
+        webView.loadUrl(url);
     }
 }

@@ -17,8 +17,8 @@ class ResultRefreshListener implements ee{
     // Pull-down refresh: reload the result page
     @Override
     public void a(PullToRefreshLayout pullToRefreshLayout) {
-        // Reads g at every call, so a later change to g changes what is reloaded.
-        activity.c.loadUrl(activity.g);
+        // Reads url at every call, so a later change to url changes what is reloaded.
+        activity.webView.loadUrl(activity.url);
     }
 
     /**

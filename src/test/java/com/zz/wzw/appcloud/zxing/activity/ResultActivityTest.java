@@ -30,7 +30,7 @@ public class ResultActivityTest {
     }
 
     private static String lastLoaded(ResultActivity activity) {
-        return shadowOf(activity.c).getLastLoadedUrl();
+        return shadowOf(activity.webView).getLastLoadedUrl();
     }
 
     private static MotionEvent touch(int action, float y) {
@@ -52,9 +52,9 @@ public class ResultActivityTest {
     @Test
     public void resultPageLoadsTheScannedUrl() {
         ResultActivity first = open("https://example.com/a");
-        assertEquals("https://example.com/a", first.g);
+        assertEquals("https://example.com/a", first.url);
         assertEquals("https://example.com/a", lastLoaded(first));
-        assertSame(first.c, first.findViewById(R$id.result_web));
+        assertSame(first.webView, first.findViewById(R$id.result_web));
         assertTrue(first.findViewById(R$id.qrRefresh) instanceof PullToRefreshLayout);
         assertEquals("com.zz.wzw.cloud180905522:layout/qrcode_result",
                 first.getResources().getResourceName(R$layout.qrcode_result));
@@ -62,13 +62,13 @@ public class ResultActivityTest {
     }
 
     @Test
-    public void longPullReloadsWhatGHoldsAndShortPullDoesNot() {
+    public void longPullReloadsWhatUrlHoldsAndShortPullDoesNot() {
         ResultActivity activity = open("https://example.com/a");
-        activity.g = "https://example.com/short";
+        activity.url = "https://example.com/short";
         assertEquals(activity.getString(R$string.pull_to_refresh), pull(activity, 80));
         assertEquals("https://example.com/a", lastLoaded(activity));
 
-        activity.g = "https://example.com/long";
+        activity.url = "https://example.com/long";
         assertEquals(activity.getString(R$string.release_to_refresh), pull(activity, 200));
         assertEquals("https://example.com/long", lastLoaded(activity));
     }
@@ -77,9 +77,9 @@ public class ResultActivityTest {
     public void pullStartsOnlyWhileThePageIsAtItsTop() {
         ResultActivity activity = open("https://example.com/a");
         assertTrue(Myapplication.g);
-        activity.c.scrollTo(0, 50);
+        activity.webView.scrollTo(0, 50);
         assertFalse(Myapplication.g);
-        activity.g = "https://example.com/scrolled";
+        activity.url = "https://example.com/scrolled";
         pull(activity, 200);
         assertEquals("https://example.com/a", lastLoaded(activity));
         // on a phone the web view takes the touch first, and the layout takes over by intercepting
@@ -87,7 +87,7 @@ public class ResultActivityTest {
         layout.onInterceptTouchEvent(touch(MotionEvent.ACTION_DOWN, 10));
         assertFalse(layout.onInterceptTouchEvent(touch(MotionEvent.ACTION_MOVE, 50)));
 
-        activity.c.scrollTo(0, 0);
+        activity.webView.scrollTo(0, 0);
         assertTrue(Myapplication.g);
         assertTrue(layout.onInterceptTouchEvent(touch(MotionEvent.ACTION_MOVE, 50)));
         pull(activity, 200);
