@@ -30,7 +30,7 @@ public class PullToRefreshLayout extends ViewGroup {
     public PullToRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         b = LayoutInflater.from(context).inflate(R$layout.refresh_head, this, false);
-        c = (TextView) b.findViewById(R$id.state_tv);
+        c = b.findViewById(R$id.state_tv);
         addView(b, 0);
     }
 

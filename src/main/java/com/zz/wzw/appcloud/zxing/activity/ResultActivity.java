@@ -22,7 +22,7 @@ public class ResultActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R$layout.qrcode_result);
         url = getIntent().getStringExtra("result");
-        webView = (MyWebView) findViewById(R$id.result_web);
+        webView = findViewById(R$id.result_web);
         webView.setScrollStateListener(new ResultStateListener(this));
         ((PullToRefreshLayout) findViewById(R$id.qrRefresh)).setOnRefreshListener(new ResultRefreshListener(this));
         // A result page opens at its top

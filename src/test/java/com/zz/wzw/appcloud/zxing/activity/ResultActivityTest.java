@@ -39,7 +39,7 @@ public class ResultActivityTest {
 
     /** Drags down on the refresh layout by dy, in steps, and lets go; returns the head's text just before. */
     private static String pull(ResultActivity activity, float dy) {
-        PullToRefreshLayout layout = (PullToRefreshLayout) activity.findViewById(R$id.qrRefresh);
+        PullToRefreshLayout layout = activity.findViewById(R$id.qrRefresh);
         layout.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 10));
         for (int i = 1; i <= 10; i++) {
             layout.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 10 + dy * i / 10));
@@ -83,7 +83,7 @@ public class ResultActivityTest {
         pull(activity, 200);
         assertEquals("https://example.com/a", lastLoaded(activity));
         // on a phone the web view takes the touch first, and the layout takes over by intercepting
-        PullToRefreshLayout layout = (PullToRefreshLayout) activity.findViewById(R$id.qrRefresh);
+        PullToRefreshLayout layout = activity.findViewById(R$id.qrRefresh);
         layout.onInterceptTouchEvent(touch(MotionEvent.ACTION_DOWN, 10));
         assertFalse(layout.onInterceptTouchEvent(touch(MotionEvent.ACTION_MOVE, 50)));
 
