@@ -9,28 +9,28 @@ import android.webkit.WebView;
  */
 public class MyWebView extends WebView {
 
-    private ei a;
+    private ei listener;
 
     public MyWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setScrollStateListener(ei listener) {
-        a = listener;
+        this.listener = listener;
     }
 
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        if (a == null) {
+        if (listener == null) {
             return;
         }
         if (t == 0) {
-            a.b(l, t, oldl, oldt);
+            listener.b(l, t, oldl, oldt);
         } else if (getContentHeight() * getScale() <= getHeight() + t) {
-            a.a(l, t, oldl, oldt);
+            listener.a(l, t, oldl, oldt);
         } else {
-            a.c(l, t, oldl, oldt);
+            listener.c(l, t, oldl, oldt);
         }
     }
 }

@@ -19,23 +19,23 @@ import com.zz.wzw.cloud180905522.R$string;
  */
 public class PullToRefreshLayout extends ViewGroup {
 
-    private ee a;
-    private final View b;
-    private final TextView c;
+    private ee listener;
+    private final View head;
+    private final TextView stateText;
     // how far head and content are pulled down
-    private float d;
+    private float pulled;
     // where the finger last was
-    private float e;
+    private float lastY;
 
     public PullToRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b = LayoutInflater.from(context).inflate(R$layout.refresh_head, this, false);
-        c = b.findViewById(R$id.state_tv);
-        addView(b, 0);
+        head = LayoutInflater.from(context).inflate(R$layout.refresh_head, this, false);
+        stateText = head.findViewById(R$id.state_tv);
+        addView(head, 0);
     }
 
     public void setOnRefreshListener(ee listener) {
-        a = listener;
+        this.listener = listener;
     }
 
     @Override
@@ -46,8 +46,8 @@ public class PullToRefreshLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int bottom) {
-        int top = (int) d;
-        b.layout(0, top - b.getMeasuredHeight(), b.getMeasuredWidth(), top);
+        int top = (int) pulled;
+        head.layout(0, top - head.getMeasuredHeight(), head.getMeasuredWidth(), top);
         for (int i = 1; i < getChildCount(); i++) {
             View content = getChildAt(i);
             content.layout(0, top, content.getMeasuredWidth(), top + content.getMeasuredHeight());
@@ -57,33 +57,33 @@ public class PullToRefreshLayout extends ViewGroup {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            e = ev.getY();
+            lastY = ev.getY();
         }
-        return ev.getActionMasked() == MotionEvent.ACTION_MOVE && Myapplication.g && ev.getY() > e;
+        return ev.getActionMasked() == MotionEvent.ACTION_MOVE && Myapplication.g && ev.getY() > lastY;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
-                if (d > 0 || Myapplication.g) {
-                    d = Math.max(0, d + (ev.getY() - e) / 2);
-                    c.setText(d >= b.getMeasuredHeight() ? R$string.release_to_refresh : R$string.pull_to_refresh);
+                if (pulled > 0 || Myapplication.g) {
+                    pulled = Math.max(0, pulled + (ev.getY() - lastY) / 2);
+                    stateText.setText(pulled >= head.getMeasuredHeight() ? R$string.release_to_refresh : R$string.pull_to_refresh);
                     requestLayout();
                 }
                 break;
             case MotionEvent.ACTION_UP:
-                if (d >= b.getMeasuredHeight() && a != null) {
-                    a.a(this);
+                if (pulled >= head.getMeasuredHeight() && listener != null) {
+                    listener.a(this);
                 }
                 // and springs back
             case MotionEvent.ACTION_CANCEL:
-                d = 0;
-                c.setText(R$string.pull_to_refresh);
+                pulled = 0;
+                stateText.setText(R$string.pull_to_refresh);
                 requestLayout();
                 break;
         }
-        e = ev.getY();
+        lastY = ev.getY();
         return true;
     }
 }
