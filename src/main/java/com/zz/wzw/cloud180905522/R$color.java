@@ -5,7 +5,7 @@ package com.zz.wzw.cloud180905522;
  */
  public  final   class R$color {
     /**
-     * These ids run 0x7f080000 to 0x7f080012 with one entry per color. The values must match the
+     * These ids run 0x7f080000 to 0x7f080013 with one entry per color. The values must match the
      * packaged resource table, or lookups fail or hit another color.
      */
     public static final int tiaoguo=0x7f080000;
